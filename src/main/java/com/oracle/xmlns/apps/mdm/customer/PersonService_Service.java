@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "PersonService", 
-                  wsdlLocation = "file:/Users/devuser/Desktop/SMA/IdeaProjects/jackson-dataformat-soap/src/test/resources/wsdl/PersonService.wsdl",
+                  wsdlLocation = "classpath:wsdl/PersonService.wsdl",
                   targetNamespace = "http://xmlns.oracle.com/apps/mdm/customer") 
 public class PersonService_Service extends Service {
 
@@ -29,11 +29,11 @@ public class PersonService_Service extends Service {
         // succeeds or fails.
         URL url = null;
         try {
-            url = new URL("file:/Users/devuser/Desktop/SMA/IdeaProjects/jackson-dataformat-soap/src/test/resources/wsdl/PersonService.wsdl");
+            url = new URL(PersonService_Service.class.getResource("/wsdl/"), "PersonService.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(PersonService_Service.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/Users/devuser/Desktop/SMA/IdeaProjects/jackson-dataformat-soap/src/test/resources/wsdl/PersonService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/PersonService.wsdl");
         }
         // WSDL_LOCATION stays null when the URL cannot be parsed, because the failure is only
         // logged at INFO. The no-argument and features-only constructors then pass that null to
