@@ -31,7 +31,7 @@ public class PersonService_Service extends Service {
         try {
             url = new URL(PersonService_Service.class.getResource("/wsdl/"), "PersonService.wsdl");
         } catch (MalformedURLException e) {
-            java.util.logging.Logger.getLogger(PersonService_Service.class.getName())
+            Logger.getLogger(PersonService_Service.class.getName())
                 .log(Level.INFO, 
                      "Can not initialize the default wsdl from {0}", "classpath:wsdl/PersonService.wsdl");
         }
